@@ -1,0 +1,5 @@
+package com.ralvotec.settings.model;
+
+public enum SettingName {
+    SYNC
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javafx.beans.property.SimpleStringProperty;
+
+public class SaveResultPlaceholder extends SimpleStringProperty {
+    public void reset() {
+        set(null);
+    }
+}
